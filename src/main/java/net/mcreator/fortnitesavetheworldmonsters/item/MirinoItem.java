@@ -1,0 +1,19 @@
+package net.mcreator.fortnitesavetheworldmonsters.item;
+
+import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class MirinoItem extends Item {
+	public MirinoItem() {
+		super(new Item.Properties().m_41491_(FortniteSaveTheWorldMonstersModTabs.TAB_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Registry id; lowercase only, and renaming it loses stacks saved under the old id.
+		setRegistryName("mirino");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

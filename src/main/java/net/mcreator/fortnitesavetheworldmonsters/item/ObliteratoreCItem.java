@@ -1,0 +1,20 @@
+package net.mcreator.fortnitesavetheworldmonsters.item;
+
+import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ObliteratoreCItem extends Item {
+	public ObliteratoreCItem() {
+		super(new Item.Properties().m_41491_(FortniteSaveTheWorldMonstersModTabs.TAB_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Registry id; it must stay lowercase, and renaming it loses stacks saved under the old
+		// id.
+		setRegistryName("obliteratore_c");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

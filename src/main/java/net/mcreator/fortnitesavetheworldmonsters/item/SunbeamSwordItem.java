@@ -1,0 +1,45 @@
+package net.mcreator.fortnitesavetheworldmonsters.item;
+
+import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword built on its own inline tier, so none of these numbers are shared with any other tool. The
+ * values count toward this sword alone.
+ */
+public class SunbeamSwordItem extends SwordItem {
+	public SunbeamSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 323;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			// Only SUNBEAM_ORE is accepted by this ingredient.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FortniteSaveTheWorldMonstersModItems.SUNBEAM_ORE));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		this.setRegistryName("sunbeam_sword");
+	}
+}

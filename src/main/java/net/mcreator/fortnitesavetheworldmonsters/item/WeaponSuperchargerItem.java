@@ -1,0 +1,33 @@
+package net.mcreator.fortnitesavetheworldmonsters.item;
+
+import java.util.List;
+
+import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class WeaponSuperchargerItem extends Item {
+	public WeaponSuperchargerItem() {
+		// Set up like the other materials but with EPIC rarity, still stacking to 64.
+		super(new Item.Properties().m_41491_(FortniteSaveTheWorldMonstersModTabs.TAB_MATERIALS).m_41487_(64).m_41497_(Rarity.EPIC));
+		this.setRegistryName("weapon_supercharger");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first so that any base tooltip lines come before the fixed description line
+		// added below.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Used to supercharge mythic weapons."));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.fortnitesavetheworldmonsters.procedures;
+
+import net.mcreator.fortnitesavetheworldmonsters.network.FortniteSaveTheWorldMonstersModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class HeavyAmmoItemInInventoryTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			// Adds the stack's count to heavyammo on every inventory tick, so the total keeps
+			// climbing while the item is carried. Nothing here resets it.
+			double _setval = ((entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).heavyammo) + itemstack.m_41613_();
+			entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.heavyammo = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.fortnitesavetheworldmonsters.procedures;
+
+import net.mcreator.fortnitesavetheworldmonsters.network.FortniteSaveTheWorldMonstersModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class MediumAmmoItemInInventoryTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			// Runs on every inventory tick, so medium_ammo grows by the stack's value each tick.
+			// With no capability, the sum is built on a fresh default and nothing is written.
+			double _setval = ((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).medium_ammo + itemstack.m_41613_();
+			entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.medium_ammo = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

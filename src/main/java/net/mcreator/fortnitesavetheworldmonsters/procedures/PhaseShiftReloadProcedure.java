@@ -1,0 +1,65 @@
+package net.mcreator.fortnitesavetheworldmonsters.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fortnitesavetheworldmonsters.network.FortniteSaveTheWorldMonstersModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class PhaseShiftReloadProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Runs once per player tick, in the END phase only.
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			execute(event, entity);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Phase shifts refill only up to 3. Once the count reaches 3, "reload" stops advancing
+		// until one is used.
+		if (((((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).Choosenclass
+				.equals("outlander")) && (((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).phaseshifts < 3))) {
+			// Only whole steps of one are added, so the exact comparisons below can be reached.
+			entity.getPersistentData().m_128347_("reload", (entity.getPersistentData().m_128459_("reload") + 1));
+			// When f_36078_ is at least 20, a shift is added at 200 ticks, about 10 seconds. A
+			// non-Player entity reads 0 here, so it always takes the 300-tick branch.
+			if ((entity.getPersistentData().m_128459_("reload") == 200) && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 20)) {
+				{
+					// With no capability, the sum is built on a fresh default and nothing is
+					// written.
+					double _setval = ((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).phaseshifts + 1;
+					entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.phaseshifts = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				// The counter resets only when a shift is granted. A missed threshold lets it run
+				// on toward the next one.
+				entity.getPersistentData().m_128347_("reload", 0);
+			} else if ((entity.getPersistentData().m_128459_("reload") == 300) && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 20)) {
+				{
+					double _setval = ((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).phaseshifts + 1;
+					entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.phaseshifts = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				// Reset after a grant so the next refill starts from zero.
+				entity.getPersistentData().m_128347_("reload", 0);
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.fortnitesavetheworldmonsters.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class StormKingPistolProjectileEntityIsHurtProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((!entity.f_19853_.m_5776_())) {
+			entity.m_146870_();
+		}
+	}
+}
