@@ -15,7 +15,10 @@ import net.minecraftforge.fml.common.Mod;
 public class AmmoTickUpdateProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Only the END phase is handled, so each player tick copies the values once, not twice.
+		// START zeroes the carried-ammo counters before the ammo items' inventory ticks add them up.
+		if (event.phase == TickEvent.Phase.START)
+			event.player.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> c.lightammo = c.medium_ammo = c.heavyammo = c.energia_ammo = c.explosiA = 0);
+		// Only the END phase copies, so each player tick copies the values once, not twice.
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			execute(event, entity);

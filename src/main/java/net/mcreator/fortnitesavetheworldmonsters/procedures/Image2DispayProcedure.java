@@ -3,8 +3,8 @@ package net.mcreator.fortnitesavetheworldmonsters.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -12,9 +12,9 @@ public class Image2DispayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Reads the charges tag of slot 0 in a server player's open menu. Any other case reads an
+		// Reads the charges tag of slot 0 in the player's open menu. Any other case reads an
 		// empty stack. Shows when charges is exactly 2.
-		if (((entity instanceof ServerPlayer _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
+		if (((entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
 				.m_128459_("charges") == 2)) {
 			return true;
 		}

@@ -9,7 +9,8 @@ public class MediumAmmoItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		{
-			// Runs on every inventory tick, so medium_ammo grows by the stack's value each tick.
+			// Runs on every inventory tick. AmmoTickUpdateProcedure zeroes medium_ammo at the start of
+			// the player's tick, so it sums the carried stacks.
 			// With no capability, the sum is built on a fresh default and nothing is written.
 			double _setval = ((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).medium_ammo + itemstack.m_41613_();
 			entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

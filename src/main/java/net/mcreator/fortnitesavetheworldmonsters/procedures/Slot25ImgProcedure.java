@@ -3,8 +3,8 @@ package net.mcreator.fortnitesavetheworldmonsters.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -14,7 +14,7 @@ public class Slot25ImgProcedure {
 			return false;
 		// Reads "charges" from slot index 1 of a Supplier-backed Map menu, falling back to
 		// ItemStack.f_41583_ otherwise; true at 5.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41784_().m_128459_("charges") == 5) {
 			return true;

@@ -3,8 +3,8 @@ package net.mcreator.fortnitesavetheworldmonsters.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -16,7 +16,7 @@ public class Slot2Image2DisapyProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_)).m_41784_().m_128459_("charges") == 2) {
 			return true;

@@ -10,6 +10,7 @@ import net.mcreator.fortnitesavetheworldmonsters.procedures.Image2DispayProcedur
 import net.mcreator.fortnitesavetheworldmonsters.procedures.Image3DispayProcedure;
 import net.mcreator.fortnitesavetheworldmonsters.procedures.Image4DispayProcedure;
 import net.mcreator.fortnitesavetheworldmonsters.procedures.Image5DispayProcedure;
+import net.mcreator.fortnitesavetheworldmonsters.procedures.Slot25ImgProcedure;
 import net.mcreator.fortnitesavetheworldmonsters.procedures.Slot2Image1DisapyProcedure;
 import net.mcreator.fortnitesavetheworldmonsters.procedures.Slot2Image2DisapyProcedure;
 import net.mcreator.fortnitesavetheworldmonsters.procedures.Slot2ImageDispay4Procedure;
@@ -110,7 +111,7 @@ public class SuperchargeScreen extends AbstractContainerScreen<SuperchargeMenu> 
 			RenderSystem.m_157456_(0, new ResourceLocation("fortnite_save_the_world_monsters:textures/4star.png"));
 			this.m_93133_(ms, this.f_97735_ + 105, this.f_97736_ + 61, 0, 0, 56, 13, 56, 13);
 		}
-		if (Image5DispayProcedure.execute(entity)) {
+		if (Slot25ImgProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("fortnite_save_the_world_monsters:textures/5star.png"));
 			this.m_93133_(ms, this.f_97735_ + 105, this.f_97736_ + 61, 0, 0, 56, 13, 56, 13);
 		}

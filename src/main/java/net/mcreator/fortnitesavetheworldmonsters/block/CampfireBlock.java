@@ -1,0 +1,29 @@
+package net.mcreator.fortnitesavetheworldmonsters.block;
+
+import net.mcreator.fortnitesavetheworldmonsters.block.entity.CampfireBlockEntity;
+import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class CampfireBlock extends Block implements EntityBlock {
+	public CampfireBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(1f, 10f).m_60955_());
+		setRegistryName("campfire");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(FortniteSaveTheWorldMonstersModBlocks.CAMPFIRE, RenderType.m_110463_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CampfireBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.fortnitesavetheworldmonsters.block;
+
+import net.mcreator.fortnitesavetheworldmonsters.block.entity.WallDynamoBlockEntity;
+import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class WallDynamoBlock extends Block implements EntityBlock {
+	public WallDynamoBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(1f, 10f).m_60955_());
+		setRegistryName("wall_dynamo");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(FortniteSaveTheWorldMonstersModBlocks.WALL_DYNAMO, RenderType.m_110463_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new WallDynamoBlockEntity(pos, state);
+	}
+}

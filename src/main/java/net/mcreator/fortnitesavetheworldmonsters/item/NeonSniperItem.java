@@ -1,0 +1,34 @@
+package net.mcreator.fortnitesavetheworldmonsters.item;
+
+import net.mcreator.fortnitesavetheworldmonsters.entity.NeonSniperEntity;
+import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModTabs;
+import net.mcreator.fortnitesavetheworldmonsters.procedures.NeonSniperRangedItemUsedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class NeonSniperItem extends Item {
+	public NeonSniperItem() {
+		super(new Item.Properties().m_41491_(FortniteSaveTheWorldMonstersModTabs.TAB_STW_WEAPONS).m_41487_(1));
+		setRegistryName("neon_sniper");
+	}
+
+	/**
+	 * Fires once per use, off cooldown and with a round loaded. The shot and the procedure run on
+	 * the server only; the procedure spends the round and sets the cooldown.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (entity.m_36335_().m_41519_(this) || itemstack.m_41784_().m_128459_("ammo") <= 0)
+			return InteractionResultHolder.m_19100_(itemstack);
+		if (!world.m_5776_()) {
+			NeonSniperEntity.shoot(world, entity, world.m_5822_(), 20, 0.2, 0);
+			NeonSniperRangedItemUsedProcedure.execute(entity, itemstack);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

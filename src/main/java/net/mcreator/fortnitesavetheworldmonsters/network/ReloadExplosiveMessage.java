@@ -1,0 +1,53 @@
+package net.mcreator.fortnitesavetheworldmonsters.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.fortnitesavetheworldmonsters.FortniteSaveTheWorldMonstersMod;
+import net.mcreator.fortnitesavetheworldmonsters.procedures.ReloadExplosiveOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * Sent by the explosive reload key. type is 0 for a press; pressedms is the hold time of a release.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ReloadExplosiveMessage {
+	int type, pressedms;
+
+	public ReloadExplosiveMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ReloadExplosiveMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ReloadExplosiveMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	// On the server the sender is the player who pressed the key.
+	public static void handler(ReloadExplosiveMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			ReloadExplosiveOnKeyPressedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FortniteSaveTheWorldMonstersMod.addNetworkMessage(ReloadExplosiveMessage.class, ReloadExplosiveMessage::buffer, ReloadExplosiveMessage::new, ReloadExplosiveMessage::handler);
+	}
+}

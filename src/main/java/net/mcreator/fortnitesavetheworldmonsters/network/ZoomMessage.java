@@ -1,0 +1,57 @@
+package net.mcreator.fortnitesavetheworldmonsters.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.fortnitesavetheworldmonsters.FortniteSaveTheWorldMonstersMod;
+import net.mcreator.fortnitesavetheworldmonsters.procedures.ZoomOnKeyPressedProcedure;
+import net.mcreator.fortnitesavetheworldmonsters.procedures.ZoomOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * Sent by the zoom key. type is 0 for a press; pressedms is the hold time of a release.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ZoomMessage {
+	int type, pressedms;
+
+	public ZoomMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ZoomMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ZoomMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	// On the server the sender is the player who pressed the key.
+	public static void handler(ZoomMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			ZoomOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			ZoomOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FortniteSaveTheWorldMonstersMod.addNetworkMessage(ZoomMessage.class, ZoomMessage::buffer, ZoomMessage::new, ZoomMessage::handler);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: the in-game HUD.
+package net.minecraft.client.gui;
+
+public class Gui extends GuiComponent {
+}

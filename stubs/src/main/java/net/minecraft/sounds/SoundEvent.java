@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge: a sound event (registry entry).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}

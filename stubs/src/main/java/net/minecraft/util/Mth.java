@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: math helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float a) {
+		return (float) Math.cos(a);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: vanilla effects the mod uses.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft/Forge: an item stack lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

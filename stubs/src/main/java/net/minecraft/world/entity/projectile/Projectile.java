@@ -1,0 +1,29 @@
+// Stand-in for Minecraft/Forge: a projectile with its owner.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	/** shoot: motion along (x, y, z) at the velocity, with random spread by inaccuracy. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double s = 0.0075 * inaccuracy;
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.nextGaussian() * s, f_19796_.nextGaussian() * s, f_19796_.nextGaussian() * s).m_82490_(velocity));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: an ore vein: the rule for what it replaces, its state and size.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge: a capability key, one per type.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.common.util.LazyOptional;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
+		return this == toCheck ? inst.cast() : LazyOptional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

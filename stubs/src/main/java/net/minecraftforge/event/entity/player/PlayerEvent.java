@@ -1,0 +1,78 @@
+// Stand-in for Minecraft/Forge: player events (login, respawn, clone, dimension change).
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+	private final Player player;
+
+	public PlayerEvent(Player player) {
+		super(player);
+		this.player = player;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	/** The old player's data is copied to the new one after death or the return from the End. */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+
+		public Clone(Player player, Player original, boolean wasDeath) {
+			super(player);
+			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		private final boolean endConquered;
+
+		public PlayerRespawnEvent(Player player, boolean endConquered) {
+			super(player);
+			this.endConquered = endConquered;
+		}
+
+		public boolean isEndConquered() {
+			return endConquered;
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		private final ResourceKey<Level> fromDim;
+		private final ResourceKey<Level> toDim;
+
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
+			super(player);
+			this.fromDim = fromDim;
+			this.toDim = toDim;
+		}
+
+		public ResourceKey<Level> getFrom() {
+			return fromDim;
+		}
+
+		public ResourceKey<Level> getTo() {
+			return toDim;
+		}
+	}
+}

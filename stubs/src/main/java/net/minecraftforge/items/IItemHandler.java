@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge: an inventory of item slots.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	/** Returns what did not fit; simulate leaves the handler unchanged. */
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	int getSlotLimit(int slot);
+
+	boolean isItemValid(int slot, ItemStack stack);
+}
