@@ -72,6 +72,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -155,6 +156,8 @@ public class Host {
 
 	/** A server level with one ServerPlayer, and Minecraft's client level with the client-side player; posts the login event. */
 	public static void openWorld() {
+		SimpleChannel.IN_FLIGHT.clear();
+		Minecraft.m_91087_().f_91080_ = null;
 		server = new ServerLevel();
 		serverPlayer = new ServerPlayer(server);
 		server.m_7967_(serverPlayer);
@@ -210,8 +213,9 @@ public class Host {
 			tick();
 	}
 
-	/** Players (START, tick, inventory ticks, END), the levels (other entities), the open menu, then the server->client sync. */
+	/** Messages in flight, players (START, tick, inventory ticks, END), the levels (other entities), the open menu, then the server->client sync and the messages it sent. */
 	public static void tick() {
+		SimpleChannel.flush();
 		for (Player player : List.of(serverPlayer, clientPlayer())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.m_8119_();
@@ -231,6 +235,7 @@ public class Host {
 		if (screen != null)
 			screen.m_96624_();
 		sync();
+		SimpleChannel.flush();
 		if (useTicks >= 0)
 			useTicks++;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge: a message channel; each message is encoded, decoded and handled on the other side.
 package net.minecraftforge.fmllegacy.network.simple;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -18,6 +19,8 @@ public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** Messages sent and not yet handled: the host hands them on at each tick, as the network does between ticks. */
+	public static final ArrayDeque<Runnable> IN_FLIGHT = new ArrayDeque<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
@@ -29,12 +32,12 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
-	/** Handled on the server with the host's server player as sender. */
+	/** Handled, at the next tick, on the server with the host's server player as sender. */
 	public <M> void sendToServer(M message) {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.serverPlayer()));
 	}
 
-	/** Handled on the client side (the host's one client). */
+	/** Handled, at the next tick, on the client side (the host's one client). */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
@@ -46,6 +49,11 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("message not registered on " + name + ": " + message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		m.encoder.accept(message, buf);
-		m.handler.accept(m.decoder.apply(buf), () -> context);
+		IN_FLIGHT.add(() -> m.handler.accept(m.decoder.apply(buf), () -> context));
+	}
+
+	public static void flush() {
+		while (!IN_FLIGHT.isEmpty())
+			IN_FLIGHT.poll().run();
 	}
 }
