@@ -29,22 +29,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return (Integer) values.poll();
 	}
 
-	public FriendlyByteBuf writeDouble(double v) {
-		return put(v);
-	}
-
-	public double readDouble() {
-		return (Double) values.poll();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		return put(v);
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.poll();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return put(pos);
 	}
@@ -61,11 +45,4 @@ public class FriendlyByteBuf extends ByteBuf {
 		return (CompoundTag) values.poll();
 	}
 
-	public FriendlyByteBuf m_130070_(String s) {
-		return put(s);
-	}
-
-	public String m_130277_() {
-		return (String) values.poll();
-	}
 }

@@ -10,10 +10,6 @@ import java.util.Map;
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	/** register with a sprite set: the factory is given the type's sprites once. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.create(new SpriteSet() {

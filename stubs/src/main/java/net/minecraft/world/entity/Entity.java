@@ -75,10 +75,6 @@ public abstract class Entity implements ICapabilityProvider {
 		motion = new Vec3(x, y, z);
 	}
 
-	public void m_146922_(float yRot) {
-		f_19857_ = yRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(f_19857_);
 	}

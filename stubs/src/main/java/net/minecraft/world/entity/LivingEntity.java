@@ -122,10 +122,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}

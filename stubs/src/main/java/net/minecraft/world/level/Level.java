@@ -67,10 +67,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public Random m_5822_() {
 		return random;

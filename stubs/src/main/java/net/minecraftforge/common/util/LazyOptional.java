@@ -54,7 +54,4 @@ public class LazyOptional<T> {
 		return Optional.ofNullable(get());
 	}
 
-	public void invalidate() {
-		valid = false;
-	}
 }

@@ -17,10 +17,6 @@ public class NetworkEvent extends Event {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		/** The sending player for a message to the server, else null. */
 		public ServerPlayer getSender() {
 			return sender;
@@ -35,8 +31,5 @@ public class NetworkEvent extends Event {
 			packetHandled = handled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

@@ -9,15 +9,10 @@ import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(this, input);
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(this, () -> null);
 	}
 
 	public record PacketTarget(PacketDistributor<?> distributor, Supplier<?> input) {

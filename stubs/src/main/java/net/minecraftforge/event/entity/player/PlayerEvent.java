@@ -33,9 +33,6 @@ public class PlayerEvent extends LivingEvent {
 			return original;
 		}
 
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -52,9 +49,6 @@ public class PlayerEvent extends LivingEvent {
 			this.endConquered = endConquered;
 		}
 
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -67,12 +61,5 @@ public class PlayerEvent extends LivingEvent {
 			this.toDim = toDim;
 		}
 
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return toDim;
-		}
 	}
 }
