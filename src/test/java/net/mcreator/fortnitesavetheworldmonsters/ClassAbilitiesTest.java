@@ -16,6 +16,8 @@ import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonste
 import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModItems;
 import net.mcreator.fortnitesavetheworldmonsters.network.FortniteSaveTheWorldMonstersModVariables;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -207,5 +209,18 @@ class ClassAbilitiesTest extends HostTestBase {
 		Host.tick(3600);
 		String hud = hud();
 		assertFalse(hud.contains("rosiec.png") || hud.contains("shieldc.png"), hud);
+	}
+
+	@Test
+	void variablesOutliveRespawnAndAreSavedWithThePlayer() {
+		chooseClass("Ninja");
+		press(SMOKE_BOMB_A);
+		Host.respawn();
+		Host.tick();
+		for (Player p : new Player[] {Host.serverPlayer(), Host.clientPlayer()})
+			assertTrue(vars(p).Choosenclass.equals("ninja") && vars(p).choossed && !vars(p).canusesmoke);
+		ServerPlayer loaded = new ServerPlayer(Host.server());
+		loaded.m_20258_(Host.serverPlayer().m_20240_(new CompoundTag()));
+		assertTrue(vars(loaded).Choosenclass.equals("ninja") && vars(loaded).choossed && !vars(loaded).canusesmoke);
 	}
 }
