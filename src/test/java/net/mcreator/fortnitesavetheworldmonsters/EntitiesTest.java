@@ -118,7 +118,7 @@ class EntitiesTest extends HostTestBase {
 			bullets++;
 			name = name.substring(12);
 			Host.openWorld();
-			LivingEntity target = spawn(FortniteSaveTheWorldMonstersModEntities.BASIC_HUSK, 5);
+			LivingEntity target = spawn(FortniteSaveTheWorldMonstersModEntities.BASIC_HUSK, 2);
 			target.getPersistentData().m_128379_("notexplosivea", true);
 			hold(name);
 			Host.useItem();

@@ -69,8 +69,7 @@ public class DrumShotgunEntity extends AbstractArrow implements ItemSupplier {
 
 	public static DrumShotgunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		DrumShotgunEntity entityarrow = new DrumShotgunEntity(FortniteSaveTheWorldMonstersModEntities.DRUM_SHOTGUN, entity, world);
-		// Shotgun spread, as the Backbreaker's.
-		entityarrow.m_6686_(entity.m_20154_().f_82479_ + Math.random() * 0.35 - 0.175, entity.m_20154_().f_82480_ + Math.random() * 0.3 - 0.15, entity.m_20154_().f_82481_ + Math.random() * 0.35 - 0.175, power * 2, 0);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);
