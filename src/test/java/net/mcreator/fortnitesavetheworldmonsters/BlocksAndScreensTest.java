@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -36,18 +34,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 class BlocksAndScreensTest extends HostTestBase {
 	private static void hold(Item item, int count) {
 		Host.serverPlayer().m_150109_().f_35974_.set(Host.serverPlayer().m_150109_().f_35977_, new ItemStack(item, count));
-	}
-
-	private static String draw() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf));
-		try {
-			Host.drawFrame();
-		} finally {
-			System.setOut(out);
-		}
-		return buf.toString();
 	}
 
 	private static String chosen(Player p) {

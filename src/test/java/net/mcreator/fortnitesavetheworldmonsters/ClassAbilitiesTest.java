@@ -3,9 +3,6 @@ package net.mcreator.fortnitesavetheworldmonsters;
 import static net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.jupiter.api.Test;
 
 import host.Host;
@@ -33,18 +30,6 @@ class ClassAbilitiesTest extends HostTestBase {
 		Host.pressKey(key.getKey().m_84873_());
 		Host.releaseKey(key.getKey().m_84873_());
 		Host.tick();
-	}
-
-	static String hud() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf));
-		try {
-			Host.drawFrame();
-		} finally {
-			System.setOut(out);
-		}
-		return buf.toString();
 	}
 
 	static void hold(Item item) {
@@ -76,24 +61,24 @@ class ClassAbilitiesTest extends HostTestBase {
 		Host.tick();
 		assertEquals("sniper", vars(Host.clientPlayer()).fov);
 		assertTrue(Host.serverPlayer().m_21023_(MobEffects.f_19597_));
-		String hud = hud();
+		String hud = draw();
 		assertTrue(hud.contains("scope_over.png"), hud);
 		assertFalse(hud.contains("Position:"), hud);
 		Host.releaseKey(shift);
 		Host.tick();
 		assertEquals("none", vars(Host.clientPlayer()).fov);
 		assertFalse(Host.serverPlayer().m_21023_(MobEffects.f_19597_));
-		assertFalse(hud().contains("scope_over.png"));
+		assertFalse(draw().contains("scope_over.png"));
 		hold(FortniteSaveTheWorldMonstersModItems.STORM_SCOUT_RIFLE);
 		Host.pressKey(shift);
 		Host.tick();
-		assertTrue(hud().contains("Position:"));
+		assertTrue(draw().contains("Position:"));
 		Host.releaseKey(shift);
 		hold(Items.f_42740_);
 		Host.pressKey(shift);
 		Host.tick();
 		assertEquals("none", vars(Host.serverPlayer()).fov);
-		assertFalse(hud().contains("scope_over.png"));
+		assertFalse(draw().contains("scope_over.png"));
 	}
 
 	@Test
@@ -130,7 +115,7 @@ class ClassAbilitiesTest extends HostTestBase {
 		press(PHASE_SHIFT);
 		assertEquals(0, vars(p).phaseshifts);
 		assertEquals(z, p.m_20189_());
-		assertTrue(hud().contains("phaseshiftc.png"));
+		assertTrue(draw().contains("phaseshiftc.png"));
 	}
 
 	@Test
@@ -191,7 +176,7 @@ class ClassAbilitiesTest extends HostTestBase {
 			Host.openWorld();
 			Host.tick();
 			chooseClass(c[0]);
-			String hud = hud();
+			String hud = draw();
 			for (String[] o : classes) {
 				assertEquals(o == c, hud.contains(o[1]), c[0] + hud);
 				assertFalse(hud.contains(o[2]), c[0] + hud);
@@ -201,13 +186,13 @@ class ClassAbilitiesTest extends HostTestBase {
 			press(PHASE_SHIFT);
 			press(ROSIE_DEPLOY);
 			Host.tick();
-			hud = hud();
+			hud = draw();
 			assertTrue(hud.contains(c[2]), c[0] + hud);
 			assertEquals(c[0].equals("Constructor"), hud.contains("shieldc.png"), hud);
 		}
-		assertTrue(hud().contains("textures/shielda.png"));
+		assertTrue(draw().contains("textures/shielda.png"));
 		Host.tick(3600);
-		String hud = hud();
+		String hud = draw();
 		assertFalse(hud.contains("rosiec.png") || hud.contains("shieldc.png"), hud);
 	}
 

@@ -1,5 +1,8 @@
 package net.mcreator.fortnitesavetheworldmonsters;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.jupiter.api.BeforeEach;
 
 import host.Host;
@@ -19,6 +22,19 @@ public abstract class HostTestBase {
 		}
 		Host.openWorld();
 		Host.tick();
+	}
+
+	/** What the host draws in one frame, one line per text, texture and button. */
+	protected static String draw() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buf));
+		try {
+			Host.drawFrame();
+		} finally {
+			System.setOut(out);
+		}
+		return buf.toString();
 	}
 
 	/** Picks a class on the choose-class screen that opens for a new player. */
