@@ -78,7 +78,6 @@ import net.mcreator.fortnitesavetheworldmonsters.item.XenonBowItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -165,34 +164,30 @@ public class FortniteSaveTheWorldMonstersModItems {
 	public static final Item WEAPON_SUPERCHARGER = register(new WeaponSuperchargerItem());
 	public static final Item WRATH_SCHEMATIC_S_1 = register(new WrathSchematicS1Item());
 	// One BlockItem per block of FortniteSaveTheWorldMonstersModBlocks, so the blocks can be placed.
-	public static final Item DEFENDER_POST = block(FortniteSaveTheWorldMonstersModBlocks.DEFENDER_POST);
-	public static final Item SUN = block(FortniteSaveTheWorldMonstersModBlocks.SUN);
-	public static final Item FLOOR_SPIKES_WOOD = block(FortniteSaveTheWorldMonstersModBlocks.FLOOR_SPIKES_WOOD);
-	public static final Item CAMPFIRE = block(FortniteSaveTheWorldMonstersModBlocks.CAMPFIRE);
-	public static final Item BOX = block(FortniteSaveTheWorldMonstersModBlocks.BOX);
-	public static final Item BOOKSHELF = block(FortniteSaveTheWorldMonstersModBlocks.BOOKSHELF);
-	public static final Item FRIDGE = block(FortniteSaveTheWorldMonstersModBlocks.FRIDGE);
-	public static final Item KITCHEN_CABINET = block(FortniteSaveTheWorldMonstersModBlocks.KITCHEN_CABINET);
-	public static final Item WALL_DYNAMO = block(FortniteSaveTheWorldMonstersModBlocks.WALL_DYNAMO);
-	public static final Item CEILING_EF = block(FortniteSaveTheWorldMonstersModBlocks.CEILING_EF);
-	public static final Item METAL_WALL = block(FortniteSaveTheWorldMonstersModBlocks.METAL_WALL);
-	public static final Item BRICK_WALL = block(FortniteSaveTheWorldMonstersModBlocks.BRICK_WALL);
-	public static final Item WOOD_WALL = block(FortniteSaveTheWorldMonstersModBlocks.WOOD_WALL);
-	public static final Item BRICK_WALL_UP = block(FortniteSaveTheWorldMonstersModBlocks.BRICK_WALL_UP);
-	public static final Item METAL_T_2 = block(FortniteSaveTheWorldMonstersModBlocks.METAL_T_2);
-	public static final Item WOOD_2 = block(FortniteSaveTheWorldMonstersModBlocks.WOOD_2);
-	public static final Item BRICKS = block(FortniteSaveTheWorldMonstersModBlocks.BRICKS);
-	public static final Item METAL_UP_3 = block(FortniteSaveTheWorldMonstersModBlocks.METAL_UP_3);
-	public static final Item WOOD_3_P = block(FortniteSaveTheWorldMonstersModBlocks.WOOD_3_P);
-	public static final Item RECYCLE_TABLE = block(FortniteSaveTheWorldMonstersModBlocks.RECYCLE_TABLE);
+	public static final Item DEFENDER_POST = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.DEFENDER_POST, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.DEFENDER_POST.getRegistryName()));
+	public static final Item SUN = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.SUN, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.SUN.getRegistryName()));
+	public static final Item FLOOR_SPIKES_WOOD = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.FLOOR_SPIKES_WOOD, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.FLOOR_SPIKES_WOOD.getRegistryName()));
+	public static final Item CAMPFIRE = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.CAMPFIRE, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.CAMPFIRE.getRegistryName()));
+	public static final Item BOX = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.BOX, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.BOX.getRegistryName()));
+	public static final Item BOOKSHELF = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.BOOKSHELF, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.BOOKSHELF.getRegistryName()));
+	public static final Item FRIDGE = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.FRIDGE, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.FRIDGE.getRegistryName()));
+	public static final Item KITCHEN_CABINET = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.KITCHEN_CABINET, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.KITCHEN_CABINET.getRegistryName()));
+	public static final Item WALL_DYNAMO = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.WALL_DYNAMO, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.WALL_DYNAMO.getRegistryName()));
+	public static final Item CEILING_EF = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.CEILING_EF, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.CEILING_EF.getRegistryName()));
+	public static final Item METAL_WALL = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.METAL_WALL, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.METAL_WALL.getRegistryName()));
+	public static final Item BRICK_WALL = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.BRICK_WALL, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.BRICK_WALL.getRegistryName()));
+	public static final Item WOOD_WALL = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.WOOD_WALL, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.WOOD_WALL.getRegistryName()));
+	public static final Item BRICK_WALL_UP = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.BRICK_WALL_UP, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.BRICK_WALL_UP.getRegistryName()));
+	public static final Item METAL_T_2 = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.METAL_T_2, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.METAL_T_2.getRegistryName()));
+	public static final Item WOOD_2 = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.WOOD_2, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.WOOD_2.getRegistryName()));
+	public static final Item BRICKS = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.BRICKS, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.BRICKS.getRegistryName()));
+	public static final Item METAL_UP_3 = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.METAL_UP_3, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.METAL_UP_3.getRegistryName()));
+	public static final Item WOOD_3_P = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.WOOD_3_P, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.WOOD_3_P.getRegistryName()));
+	public static final Item RECYCLE_TABLE = register(new BlockItem(FortniteSaveTheWorldMonstersModBlocks.RECYCLE_TABLE, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(FortniteSaveTheWorldMonstersModBlocks.RECYCLE_TABLE.getRegistryName()));
 
 	private static Item register(Item item) {
 		REGISTRY.add(item);
 		return item;
-	}
-
-	private static Item block(Block block) {
-		return register(new BlockItem(block, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent
