@@ -213,16 +213,16 @@ public class Host {
 			tick();
 	}
 
-	/** Messages in flight, players (START, tick, inventory ticks, END), the levels (other entities), the open menu, then the server->client sync and the messages it sent. */
+	/** Messages in flight, the server level (other entities), players (START, tick, inventory ticks, END), the client level, the open menu, then the server->client sync and the messages it sent. */
 	public static void tick() {
 		SimpleChannel.flush();
+		server.tick();
 		for (Player player : List.of(serverPlayer, clientPlayer())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.m_8119_();
 			player.m_150109_().m_36068_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
-		server.tick();
 		client().tick();
 		AbstractContainerMenu menu = serverPlayer.f_36096_;
 		if (menu != serverPlayer.f_36095_) {

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.fortnitesavetheworldmonsters.entity.ROSIEEntity;
+import net.mcreator.fortnitesavetheworldmonsters.entity.STWScorgeEntity;
 import net.mcreator.fortnitesavetheworldmonsters.entity.TeddyEntity;
 import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModEntities;
 import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModParticleTypes;
@@ -137,12 +138,20 @@ class EntitiesTest extends HostTestBase {
 
 	@Test
 	void scourgeExplodesOnTheFifthTouch() {
-		hold("stw_scorge");
-		for (int i = 1; i <= 5; i++) {
-			assertTrue(Host.server().explosions.isEmpty());
-			Host.useItem();
+		// a husk fires Scourge bullets past the player, at a husk beyond it; some end their flight beside the player
+		Mob shooter = FortniteSaveTheWorldMonstersModEntities.BASIC_HUSK.m_20615_(Host.server()), target = FortniteSaveTheWorldMonstersModEntities.BASIC_HUSK.m_20615_(Host.server());
+		shooter.m_6034_(1.3, 0, -10);
+		target.m_6034_(1.3, -4, 10);
+		double charges = 0;
+		for (int shots = 0; Host.server().explosions.isEmpty(); shots++) {
+			assertTrue(shots < 300);
+			Host.serverPlayer().m_21153_(20);
+			charges = Host.serverPlayer().getPersistentData().m_128459_("charges_scourge");
+			STWScorgeEntity.shoot(shooter, target);
 			Host.tick();
 		}
+		assertEquals(4, charges);
+		assertEquals(0, Host.serverPlayer().getPersistentData().m_128459_("charges_scourge"));
 		assertEquals(1, Host.server().explosions.size());
 	}
 

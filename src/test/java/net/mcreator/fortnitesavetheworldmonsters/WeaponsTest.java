@@ -2,6 +2,8 @@ package net.mcreator.fortnitesavetheworldmonsters;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -13,7 +15,9 @@ import host.Host;
 import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModEntities;
 import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModItems;
 import net.mcreator.fortnitesavetheworldmonsters.network.FortniteSaveTheWorldMonstersModVariables;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -72,6 +76,23 @@ class WeaponsTest extends HostTestBase {
 			}
 		}
 		assertEquals(31, weapons);
+	}
+
+	@Test
+	void bulletHurtsBySpeedTimesDamageAndSparesItsShooter() {
+		LivingEntity husk = FortniteSaveTheWorldMonstersModEntities.BASIC_HUSK.m_20615_(Host.server());
+		husk.m_6034_(0, 0, 2);
+		Host.server().m_7967_(husk);
+		ItemStack frostbite = new ItemStack(FortniteSaveTheWorldMonstersModItems.FROSTBITE);
+		frostbite.m_41784_().m_128347_("ammo", 1);
+		inv().f_35974_.set(0, frostbite);
+		Host.useItem();
+		Host.tick();
+		// power 20 flies at 40; 40 times 0.1 is 4
+		assertEquals(husk.m_21233_() - 4, husk.m_21223_());
+		assertTrue(husk.m_21023_(MobEffects.f_19597_));
+		assertFalse(Host.serverPlayer().m_21023_(MobEffects.f_19597_));
+		assertEquals(Host.serverPlayer().m_21233_(), Host.serverPlayer().m_21223_());
 	}
 
 	static double[] reload(Item gun, Item ammo, int carried, int presses) {

@@ -46,7 +46,7 @@ public abstract class AbstractArrow extends Projectile {
 		this.crit = crit;
 	}
 
-	/** tick: moves along its motion in quarter-block steps; the first living entity (not the owner) is hit, a non-air block stops it. */
+	/** tick: moves along its motion in quarter-block steps; the first living entity (not the owner) is hit by speed times base damage, rounded up; a non-air block stops it. */
 	@Override
 	public void m_8119_() {
 		if (f_36703_)
@@ -59,7 +59,7 @@ public abstract class AbstractArrow extends Projectile {
 			m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
 			for (LivingEntity e : near)
 				if (e.m_142469_().m_82400_(0.3).m_82390_(p)) {
-					if (e.m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) baseDamage))
+					if (e.m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) Math.ceil(motion.m_82553_() * baseDamage)))
 						m_7761_(e);
 					m_146870_();
 					return;
