@@ -147,20 +147,21 @@ class BlocksAndScreensTest extends HostTestBase {
 		ItemStack schematic = new ItemStack(FortniteSaveTheWorldMonstersModItems.STW_WRATH_SCHEMAT, 2);
 		schematic.m_41784_().m_128347_("charges", 5);
 		menu().f_38839_.get(0).m_5852_(schematic);
-		menu().f_38839_.get(2).m_5852_(new ItemStack(FortniteSaveTheWorldMonstersModItems.WEAPON_SUPERCHARGER, 1));
-		Host.tick();
+		menu().f_38839_.get(2).m_5852_(new ItemStack(FortniteSaveTheWorldMonstersModItems.WEAPON_SUPERCHARGER, 2));
+		Host.tick(2);
+		// one result while it sits in its slot: the second pair waits
 		ItemStack result = menu().f_38839_.get(1).m_7993_();
 		assertEquals(FortniteSaveTheWorldMonstersModItems.WRATH_SCHEMATIC_S_1, result.m_41720_());
 		assertEquals(1, result.m_41784_().m_128459_("charges"));
 		assertEquals(1, menu().f_38839_.get(0).m_7993_().m_41613_());
-		assertTrue(menu().f_38839_.get(2).m_7993_().m_41619_());
+		assertEquals(1, menu().f_38839_.get(2).m_7993_().m_41613_());
 		String frame = draw();
 		assertTrue(frame.contains("1star.png at 257"), frame);
 		assertTrue(frame.contains("5star.png at 167"), frame);
 		assertFalse(frame.contains("5star.png at 257"), frame);
 		Host.closeMenu();
 		Host.tick();
-		assertEquals(2, Host.serverPlayer().m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
+		assertEquals(3, Host.serverPlayer().m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
 	}
 
 	@Test

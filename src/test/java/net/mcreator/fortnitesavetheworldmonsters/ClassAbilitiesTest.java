@@ -95,9 +95,18 @@ class ClassAbilitiesTest extends HostTestBase {
 		Host.tick(10);
 		assertEquals(3, vars(p).phaseshifts);
 		press(PHASE_SHIFT);
+		for (int i = 0; i < 3; i++)
+			Host.kill(husk(5));
+		assertEquals(2, vars(p).phaseshifts);
 		p.f_36078_ = 17;
 		for (int i = 0; i < 3; i++)
 			Host.kill(husk(5));
+		assertEquals(3, vars(p).phaseshifts);
+		// level 20 reached between 200 and 300 ticks
+		press(PHASE_SHIFT);
+		Host.tick(250);
+		p.f_36078_ = 20;
+		Host.tick();
 		assertEquals(3, vars(p).phaseshifts);
 	}
 

@@ -36,6 +36,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -134,6 +135,21 @@ class EntitiesTest extends HostTestBase {
 				assertTrue(target.m_21023_(MobEffects.f_19597_));
 		}
 		assertEquals(31, bullets);
+	}
+
+	@Test
+	void bulletsFlyingPastAPlayerLeaveThem() {
+		for (EntityType<?> type : List.of(FortniteSaveTheWorldMonstersModEntities.FROSTBITE, FortniteSaveTheWorldMonstersModEntities.BREACHER_UNCOMMON,
+				FortniteSaveTheWorldMonstersModEntities.HANDMADE_ASSAULT_RIFLE, FortniteSaveTheWorldMonstersModEntities.NOCTURNO)) {
+			Host.openWorld();
+			// it flies by a block to the player's side: within the player's touch, not in its box
+			Entity bullet = spawn(type, -2);
+			bullet.m_6034_(1, 1, -2);
+			bullet.m_20256_(new Vec3(0, 0, 1));
+			Host.tick(3);
+			assertFalse(Host.serverPlayer().m_21023_(MobEffects.f_19597_), type.getRegistryName().toString());
+			assertFalse(Host.serverPlayer().getPersistentData().m_128441_("notexplosivea"), type.getRegistryName().toString());
+		}
 	}
 
 	@Test

@@ -65,8 +65,8 @@ public class BreacherUncommonEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	/**
-	 * After the parent call, NocturnoProjectileHitsLivingEntityProcedure runs on the player passed
-	 * in.
+	 * A touch is no hit: a player the bullet hits gets NocturnoProjectileHitsLivingEntityProcedure
+	 * through m_7761_ below.
 	 */
 	@Override
 	public void m_6123_(Player entity) {
@@ -77,16 +77,12 @@ public class BreacherUncommonEntity extends AbstractArrow implements ItemSupplie
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		Entity imediatesourceentity = this;
-		{
-			Entity _ent = entity;
-			NocturnoProjectileHitsLivingEntityProcedure.execute(_ent);
-		}
 	}
 
 	/**
-	 * Order here is parent handling, then the m_21234_() value minus one written back, then the
-	 * same procedure that m_6123_ runs on players. Living targets and players therefore both get
-	 * that procedure.
+	 * Order here is parent handling, then the m_21234_() value minus one written back, then
+	 * NocturnoProjectileHitsLivingEntityProcedure. Living targets and players hit both get that
+	 * procedure.
 	 */
 	@Override
 	protected void m_7761_(LivingEntity entity) {

@@ -70,7 +70,7 @@ public class FrostbiteEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	/**
-	 * Hands the Player to the same procedure the hit handler runs, so both paths share one effect.
+	 * A touch is no hit: a player the bullet hits gets the effect through m_7761_ below.
 	 */
 	@Override
 	public void m_6123_(Player entity) {
@@ -81,8 +81,6 @@ public class FrostbiteEntity extends AbstractArrow implements ItemSupplier {
 		Level world = this.f_19853_;
 		Entity entity2 = this.m_37282_();
 		Entity imediatesourceentity = this;
-
-		FrostbiteProjectileHitsLivingEntityProcedure.execute(entity);
 	}
 
 	@Override

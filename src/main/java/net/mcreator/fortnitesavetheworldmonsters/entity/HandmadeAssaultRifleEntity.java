@@ -70,8 +70,8 @@ public class HandmadeAssaultRifleEntity extends AbstractArrow implements ItemSup
 	}
 
 	/**
-	 * The Player passed in goes through the same NocturnoProjectileHitsLivingEntityProcedure as a
-	 * living-entity hit.
+	 * A touch is no hit: a player the bullet hits gets NocturnoProjectileHitsLivingEntityProcedure
+	 * through m_7761_ below.
 	 */
 	@Override
 	public void m_6123_(Player entity) {
@@ -82,8 +82,6 @@ public class HandmadeAssaultRifleEntity extends AbstractArrow implements ItemSup
 		Level world = this.f_19853_;
 		Entity entity2 = this.m_37282_();
 		Entity imediatesourceentity = this;
-
-		NocturnoProjectileHitsLivingEntityProcedure.execute(entity);
 	}
 
 	@Override

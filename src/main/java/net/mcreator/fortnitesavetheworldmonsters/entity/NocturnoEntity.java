@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -54,12 +53,6 @@ public class NocturnoEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return null;
-	}
-
-	@Override
-	public void m_6123_(Player entity) {
-		super.m_6123_(entity);
-		NocturnoProjectileHitsLivingEntityProcedure.execute(entity);
 	}
 
 	@Override

@@ -93,7 +93,7 @@ public class TheBrowbeaterEntity extends AbstractArrow implements ItemSupplier {
 		TheBrowbeaterEntity entityarrow = new TheBrowbeaterEntity(FortniteSaveTheWorldMonstersModEntities.THE_BROWBEATER, entity, world);
 		// Each call draws fresh offsets from Math.random() for every axis before scaling by power
 		// * 2. The vertical offset lies in [-0.05, 0.05).
-		entityarrow.m_6686_(entity.m_20154_().f_82479_ + Math.random() * 0.05 - 0.075, entity.m_20154_().f_82480_ + Math.random() * 0.10 - 0.050, entity.m_20154_().f_82481_ + Math.random() * 0.05 - 0.075, power * 2, 0);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_ + Math.random() * 0.15 - 0.075, entity.m_20154_().f_82480_ + Math.random() * 0.10 - 0.050, entity.m_20154_().f_82481_ + Math.random() * 0.15 - 0.075, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);

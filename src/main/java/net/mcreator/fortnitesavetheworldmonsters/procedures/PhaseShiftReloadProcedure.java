@@ -32,11 +32,12 @@ public class PhaseShiftReloadProcedure {
 		// until one is used.
 		if (((((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).Choosenclass
 				.equals("outlander")) && (((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).phaseshifts < 3))) {
-			// Only whole steps of one are added, so the exact comparisons below can be reached.
+			// Whole steps of one are added. The thresholds are reached or passed, so a level
+			// that changes in between can't let the counter run on without a reset.
 			entity.getPersistentData().m_128347_("reload", (entity.getPersistentData().m_128459_("reload") + 1));
-			// When f_36078_ is at least 20, a shift is added at 200 ticks, about 10 seconds. A
+			// When f_36078_ is at least 20, a shift is added from 200 ticks, about 10 seconds. A
 			// non-Player entity reads 0 here, so it always takes the 300-tick branch.
-			if ((entity.getPersistentData().m_128459_("reload") == 200) && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 20)) {
+			if ((entity.getPersistentData().m_128459_("reload") >= 200) && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 20)) {
 				{
 					// With no capability, the sum is built on a fresh default and nothing is
 					// written.
@@ -46,10 +47,9 @@ public class PhaseShiftReloadProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// The counter resets only when a shift is granted. A missed threshold lets it run
-				// on toward the next one.
+				// The counter resets when a shift is granted.
 				entity.getPersistentData().m_128347_("reload", 0);
-			} else if ((entity.getPersistentData().m_128459_("reload") == 300) && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 20)) {
+			} else if ((entity.getPersistentData().m_128459_("reload") >= 300) && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 20)) {
 				{
 					double _setval = ((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).phaseshifts + 1;
 					entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

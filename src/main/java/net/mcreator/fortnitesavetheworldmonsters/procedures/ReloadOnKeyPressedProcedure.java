@@ -310,6 +310,17 @@ public class ReloadOnKeyPressedProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 							46);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")),
+								SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
 			} else {
 				(entity instanceof LivingEntity _entSetAmmo6 ? _entSetAmmo6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo",
 						(entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null)

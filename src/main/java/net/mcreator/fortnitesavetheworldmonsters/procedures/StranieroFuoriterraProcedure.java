@@ -31,7 +31,7 @@ public class StranieroFuoriterraProcedure {
 		if (sourceentity == null)
 			return;
 		if (((sourceentity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).Choosenclass).equals("outlander")) {
-			// The count stops at 3. Once there, it is cleared only when the reward is granted
+			// The count stops at 3, where it is cleared whether or not the reward is granted
 			// below.
 			if (sourceentity.getPersistentData().m_128459_("PerkKills") < 3) {
 				sourceentity.getPersistentData().m_128347_("PerkKills", (sourceentity.getPersistentData().m_128459_("PerkKills") + 1));
@@ -45,10 +45,9 @@ public class StranieroFuoriterraProcedure {
 								capability.syncPlayerVariables(sourceentity);
 							});
 						}
-						// Both kill counters reset together after a phase shift is granted.
-						sourceentity.getPersistentData().m_128347_("PerkKills", 0);
 						sourceentity.getPersistentData().m_128347_("PerkKillsCooldown", 0);
 					}
+					sourceentity.getPersistentData().m_128347_("PerkKills", 0);
 				}
 			}
 		}
