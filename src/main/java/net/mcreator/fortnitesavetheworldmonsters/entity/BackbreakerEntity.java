@@ -117,7 +117,7 @@ public class BackbreakerEntity extends AbstractArrow implements ItemSupplier {
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The mob path uses fixed values: speed 2.4, last argument 12, damage 3 and knockback 0.
 		// None of these come from the player-path parameters.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, (float) 2.4F, (float) 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2.4F, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(3);
 		entityarrow.m_36735_(0);

@@ -141,7 +141,7 @@ public class BreacherUncommonEntity extends AbstractArrow implements ItemSupplie
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The mob path uses speed 10 and last argument 12, with a fixed damage of 0.15 and
 		// knockback 0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, (float) 10, (float) 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 10, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(0.15);
 		entityarrow.m_36735_(0);

@@ -140,7 +140,7 @@ public class FrostbiteEntity extends AbstractArrow implements ItemSupplier {
 		// The rise is measured from the projectile, which the constructor has already placed. It
 		// grows with horizontal distance: d1 = 3 and d3 = 4 give 5, adding about 1.0, since 0.2f
 		// widened sits just above 0.2.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 40.0f, 12.0f);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 40.0f, 12.0f);
 		entityarrow.m_20225_(true);
 		// Damage and knockback are fixed here, unlike the player shot, which takes them as
 		// arguments.

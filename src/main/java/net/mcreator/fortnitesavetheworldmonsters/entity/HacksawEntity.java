@@ -115,7 +115,7 @@ public class HacksawEntity extends AbstractArrow implements ItemSupplier {
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 of the horizontal gap to the rise: a gap of 10 lifts the aim by about 2. Speed
 		// 10 is a quarter of the 40 used by FROSTBITE and NEON_SNIPER, with spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 10.0f, 12.0f);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 10.0f, 12.0f);
 		entityarrow.m_20225_(true);
 		// Fixed damage of 0.2 and no knockback, whatever the shooter's own stats.
 		entityarrow.m_36781_(0.2);

@@ -141,7 +141,7 @@ public class HandmadeAssaultRifleEntity extends AbstractArrow implements ItemSup
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The rise adds horizontal distance times 0.2f. With d1 = 6 and d3 = 8 the distance is 10,
 		// so about 2.0 is added above the height difference. Speed 10, spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 10.0f, 12.0f);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 10.0f, 12.0f);
 		entityarrow.m_20225_(true);
 		// Damage is fixed at 0.1 with no knockback, unlike the player shot, which takes both as
 		// arguments.

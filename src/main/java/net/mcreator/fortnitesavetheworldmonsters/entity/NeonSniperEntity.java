@@ -116,7 +116,7 @@ public class NeonSniperEntity extends AbstractArrow implements ItemSupplier {
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Horizontal distance times about 0.2 is added to the rise, e.g. a gap of 20 adds roughly
 		// 4. Speed 40, spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 40.0f, 12.0f);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 40.0f, 12.0f);
 		entityarrow.m_20225_(true);
 		// Damage is fixed at 0.2 with zero knockback, regardless of the shooter.
 		entityarrow.m_36781_(0.2);

@@ -112,7 +112,7 @@ public class StormScoutRifleEntity extends AbstractArrow implements ItemSupplier
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The vertical part is measured from the projectile's own y and raised by 0.2 per block of
 		// horizontal distance. For example, 6 across and 8 along adds 2.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 40f, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 40f, 12.0F);
 		entityarrow.m_20225_(true);
 		// Shots aimed at a target use these fixed values instead of caller-supplied ones.
 		entityarrow.m_36781_(0.4);

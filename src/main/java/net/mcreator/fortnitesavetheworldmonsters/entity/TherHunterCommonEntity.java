@@ -127,7 +127,7 @@ public class TherHunterCommonEntity extends AbstractArrow implements ItemSupplie
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The upward term adds 0.2 per block of horizontal distance to lift the arc: a target 10
 		// blocks away adds about 2.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, (float) 20, (float) 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 20, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(0.15);
 		entityarrow.m_36735_(0);

@@ -123,7 +123,7 @@ public class TigerEntity extends AbstractArrow implements ItemSupplier {
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The vertical aim is the eye-level target minus 1.1, plus 0.2 per horizontal block. At 5
 		// blocks away it adds about 1.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, (float) 20, (float) 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 20, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(0.15);
 		entityarrow.m_36735_(0);

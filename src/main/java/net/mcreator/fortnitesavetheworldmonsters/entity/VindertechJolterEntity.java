@@ -121,7 +121,7 @@ public class VindertechJolterEntity extends AbstractArrow implements ItemSupplie
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Aim is the target's eye height minus 1.1, plus 0.2 per horizontal block: 20 blocks away
 		// adds about 4.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, (float) 40, (float) 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 40, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(0.125);
 		entityarrow.m_36735_(0);
