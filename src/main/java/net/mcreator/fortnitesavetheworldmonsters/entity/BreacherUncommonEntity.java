@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -71,12 +70,6 @@ public class BreacherUncommonEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 	}
 
 	/**
@@ -88,16 +81,7 @@ public class BreacherUncommonEntity extends AbstractArrow implements ItemSupplie
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
-		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
-		{
-			Entity _ent = entity;
-			NocturnoProjectileHitsLivingEntityProcedure.execute(_ent);
-		}
+		NocturnoProjectileHitsLivingEntityProcedure.execute(entity);
 	}
 
 	/**
@@ -106,12 +90,6 @@ public class BreacherUncommonEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_)
 			this.m_146870_();
 	}

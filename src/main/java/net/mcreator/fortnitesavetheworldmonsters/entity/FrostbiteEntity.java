@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -75,12 +74,6 @@ public class FrostbiteEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity2 = this.m_37282_();
-		Entity imediatesourceentity = this;
 	}
 
 	@Override
@@ -89,12 +82,6 @@ public class FrostbiteEntity extends AbstractArrow implements ItemSupplier {
 		// Runs after the parent handling, so it lowers by one whatever value that call left on the
 		// hit entity.
 		entity.m_21317_(entity.m_21234_() - 1);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity2 = this.m_37282_();
-		Entity imediatesourceentity = this;
 
 		FrostbiteProjectileHitsLivingEntityProcedure.execute(entity);
 	}
@@ -103,12 +90,6 @@ public class FrostbiteEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		// The parent update runs first, so the flag checked below already reflects this tick.
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 
 		// remove the projectile once it lands
 		if (this.f_36703_) {

@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -76,12 +75,6 @@ public class HandmadeAssaultRifleEntity extends AbstractArrow implements ItemSup
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity2 = this.m_37282_();
-		Entity imediatesourceentity = this;
 	}
 
 	@Override
@@ -90,12 +83,6 @@ public class HandmadeAssaultRifleEntity extends AbstractArrow implements ItemSup
 		// Follows the parent call, so one is taken from the value left after it. This must stay
 		// before the procedure, which then sees the lowered value.
 		entity.m_21317_(entity.m_21234_() - 1);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity2 = this.m_37282_();
-		Entity imediatesourceentity = this;
 
 		NocturnoProjectileHitsLivingEntityProcedure.execute(entity);
 	}
@@ -104,12 +91,6 @@ public class HandmadeAssaultRifleEntity extends AbstractArrow implements ItemSup
 	public void m_8119_() {
 		// The landed flag is read only after the parent update has run for this tick.
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 
 		// remove the projectile once it lands
 		if (this.f_36703_) {

@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -81,12 +80,6 @@ public class NeonSniperEntity extends AbstractArrow implements ItemSupplier {
 		// The parent update runs before the flag check, so a projectile is removed on the tick it
 		// lands.
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 
 		// remove the projectile once it lands
 		if (this.f_36703_) {
