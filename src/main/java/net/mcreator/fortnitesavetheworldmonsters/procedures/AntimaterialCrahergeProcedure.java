@@ -45,10 +45,10 @@ public class AntimaterialCrahergeProcedure {
 					// keep the effect's particles and icon hidden.
 					if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 25)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, (int) 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, (false), (false)));
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (false), (false)));
 					}
 				}
 				if (entity.m_6350_() == Direction.SOUTH) {
@@ -63,10 +63,10 @@ public class AntimaterialCrahergeProcedure {
 					}
 					if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 25)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, (int) 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, (false), (false)));
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (false), (false)));
 					}
 				}
 				if (entity.m_6350_() == Direction.EAST) {
@@ -81,10 +81,10 @@ public class AntimaterialCrahergeProcedure {
 					}
 					if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 25)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, (int) 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, (false), (false)));
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (false), (false)));
 					}
 				}
 				if (entity.m_6350_() == Direction.WEST) {
@@ -99,10 +99,10 @@ public class AntimaterialCrahergeProcedure {
 					}
 					if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 25)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, (int) 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, (false), (false)));
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (false), (false)));
 					}
 				}
 			} else if ((entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -119,10 +119,10 @@ public class AntimaterialCrahergeProcedure {
 					}
 					if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 25)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, (int) 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, (false), (false)));
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (false), (false)));
 					}
 				}
 				if (entity.m_6350_() == Direction.SOUTH) {
@@ -137,10 +137,10 @@ public class AntimaterialCrahergeProcedure {
 					}
 					if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 25)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, (int) 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, (false), (false)));
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (false), (false)));
 					}
 				}
 				if (entity.m_6350_() == Direction.EAST) {
@@ -155,10 +155,10 @@ public class AntimaterialCrahergeProcedure {
 					}
 					if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 25)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, (int) 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, (false), (false)));
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (false), (false)));
 					}
 				}
 				if (entity.m_6350_() == Direction.WEST) {
@@ -173,10 +173,10 @@ public class AntimaterialCrahergeProcedure {
 					}
 					if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 25)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, (int) 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 2, (false), (false)));
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (false), (false)));
 					}
 				}
 			}

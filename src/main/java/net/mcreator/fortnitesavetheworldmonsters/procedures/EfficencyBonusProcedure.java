@@ -44,16 +44,16 @@ public class EfficencyBonusProcedure {
 			// For example, level 25 gives 2. Because an enchanted pickaxe fails the check above, a
 			// second break adds nothing.
 			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
-				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) 3);
+				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 3);
 				// Particles appear only on the server: 80 of them, spread 2 blocks on each axis.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 80, 2, 2, 2, 1);
 			} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 20) {
-				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) 2);
+				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 2);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 80, 2, 2, 2, 1);
 			} else {
-				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) 1);
+				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 80, 2, 2, 2, 1);
 			}

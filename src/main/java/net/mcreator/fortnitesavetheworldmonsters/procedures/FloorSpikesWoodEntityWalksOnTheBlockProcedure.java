@@ -10,7 +10,7 @@ public class FloorSpikesWoodEntityWalksOnTheBlockProcedure {
 			return;
 		// Only monsters take damage, 1 point per call. Players and other mobs are unharmed.
 		if (entity instanceof Monster) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }

@@ -13,8 +13,8 @@ public class ItemtakenfromslotProcedure {
 		// Does nothing when no block entity exists at the position.
 		BlockEntity tileEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 		if (tileEntity != null) {
-			int slotId = (int) 0;
-			int amount = (int) 1;
+			int slotId = 0;
+			int amount = 1;
 			tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((IItemHandler capability) -> {
 				// Copies slot 0, shrinks the copy by one and writes it back. Handlers whose slots
 				// can't be set directly are left untouched.

@@ -25,7 +25,7 @@ public class ItemtakenfromtheslotProcedure {
 					// A copy is changed with 64 and then written back through setStackInSlot.
 					// Without that write-back, the slot would not be updated.
 					ItemStack _setstack = modifiable.getStackInSlot(1).m_41777_();
-					_setstack.m_41774_((int) 64);
+					_setstack.m_41774_(64);
 					modifiable.setStackInSlot(1, _setstack);
 				}
 			});
@@ -39,7 +39,7 @@ public class ItemtakenfromtheslotProcedure {
 			_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable modifiable) {
 					ItemStack _setstack = modifiable.getStackInSlot(2).m_41777_();
-					_setstack.m_41774_((int) 64);
+					_setstack.m_41774_(64);
 					modifiable.setStackInSlot(2, _setstack);
 				}
 			});
@@ -51,7 +51,7 @@ public class ItemtakenfromtheslotProcedure {
 			_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable modifiable) {
 					ItemStack _setstack = modifiable.getStackInSlot(3).m_41777_();
-					_setstack.m_41774_((int) 64);
+					_setstack.m_41774_(64);
 					modifiable.setStackInSlot(3, _setstack);
 				}
 			});
@@ -63,7 +63,7 @@ public class ItemtakenfromtheslotProcedure {
 			_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable modifiable) {
 					ItemStack _setstack = modifiable.getStackInSlot(4).m_41777_();
-					_setstack.m_41774_((int) 64);
+					_setstack.m_41774_(64);
 					modifiable.setStackInSlot(4, _setstack);
 				}
 			});
@@ -75,7 +75,7 @@ public class ItemtakenfromtheslotProcedure {
 			_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable modifiable) {
 					ItemStack _setstack = modifiable.getStackInSlot(5).m_41777_();
-					_setstack.m_41774_((int) 64);
+					_setstack.m_41774_(64);
 					modifiable.setStackInSlot(5, _setstack);
 				}
 			});

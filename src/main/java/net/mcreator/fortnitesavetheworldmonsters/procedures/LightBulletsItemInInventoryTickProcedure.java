@@ -12,7 +12,7 @@ public class LightBulletsItemInInventoryTickProcedure {
 			// Runs on every inventory tick. AmmoTickUpdateProcedure zeroes lightammo at the start of
 			// the player's tick, so it sums the carried stacks.
 			// With no capability, the sum is built on a fresh default and nothing is written.
-			double _setval = ((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).lightammo + itemstack.m_41613_();
+			double _setval = (entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).lightammo + itemstack.m_41613_();
 			entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.lightammo = _setval;
 				capability.syncPlayerVariables(entity);

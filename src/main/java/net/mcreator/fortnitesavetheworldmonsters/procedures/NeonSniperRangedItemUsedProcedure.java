@@ -12,6 +12,6 @@ public class NeonSniperRangedItemUsedProcedure {
 		itemstack.m_41784_().m_128347_("ammo", (itemstack.m_41784_().m_128459_("ammo") - 1));
 		// The 16 applies only when the user is a Player.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 16);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 16);
 	}
 }

@@ -19,7 +19,7 @@ public class NinjaClickProcedure {
 		{
 			// Written and synced separately from the class name, so each change triggers its own
 			// sync.
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.choossed = _setval;
 				capability.syncPlayerVariables(entity);

@@ -9,7 +9,7 @@ public class NinjaOverlayDisplayOverlayIngameProcedure {
 			return false;
 		// Shows the overlay only when the chosen class is exactly "ninja". With no capability, a
 		// fresh default is compared instead.
-		if ((((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).Choosenclass
+		if (((entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).Choosenclass
 				.equals("ninja"))) {
 			return true;
 		}

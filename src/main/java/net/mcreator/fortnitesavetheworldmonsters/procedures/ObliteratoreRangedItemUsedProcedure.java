@@ -10,7 +10,7 @@ public class ObliteratoreRangedItemUsedProcedure {
 			return;
 		// The 28 applies only for Players. Non-player users only lose ammo.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 28);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 28);
 		itemstack.m_41784_().m_128347_("ammo", (itemstack.m_41784_().m_128459_("ammo") - 1));
 	}
 }

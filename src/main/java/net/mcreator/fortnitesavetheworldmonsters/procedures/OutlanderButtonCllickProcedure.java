@@ -20,7 +20,7 @@ public class OutlanderButtonCllickProcedure {
 		{
 			// Written and synced separately from the class name, so each change triggers its own
 			// sync.
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.choossed = _setval;
 				capability.syncPlayerVariables(entity);

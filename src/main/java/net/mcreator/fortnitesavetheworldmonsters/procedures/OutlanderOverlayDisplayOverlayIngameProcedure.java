@@ -9,7 +9,7 @@ public class OutlanderOverlayDisplayOverlayIngameProcedure {
 			return false;
 		// Shows the overlay only when the chosen class is exactly "outlander". With no capability,
 		// a fresh default is compared instead.
-		if ((((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).Choosenclass
+		if (((entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).Choosenclass
 				.equals("outlander"))) {
 			return true;
 		}

@@ -32,14 +32,14 @@ public class OutlanderTeddyTProcedure {
 			return;
 		// Counts only while the player is an outlander holding the teddy. Otherwise the counter
 		// keeps its value, so counting resumes from there.
-		if (((((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).Choosenclass
-				.equals("outlander")) && ((((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).hasteddy == true)))) {
+		if ((((entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).Choosenclass
+				.equals("outlander")) && (((entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).hasteddy == true)))) {
 			entity.getPersistentData().m_128347_("CooldownTeddy", (entity.getPersistentData().m_128459_("CooldownTeddy") + 1));
 			// The threshold is 1000 * 1.2 = 1200 ticks, about 60 seconds at 20 ticks per second.
 			// The test is exact equality, so the count must land on 1200.
 			if (entity.getPersistentData().m_128459_("CooldownTeddy") == 1000 * 1.2) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.hasteddy = _setval;
 						capability.syncPlayerVariables(entity);

@@ -30,8 +30,8 @@ public class PhaseShiftReloadProcedure {
 			return;
 		// Phase shifts refill only up to 3. Once the count reaches 3, "reload" stops advancing
 		// until one is used.
-		if (((((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).Choosenclass
-				.equals("outlander")) && (((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).phaseshifts < 3))) {
+		if ((((entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).Choosenclass
+				.equals("outlander")) && ((entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).phaseshifts < 3))) {
 			// Whole steps of one are added. The thresholds are reached or passed, so a level
 			// that changes in between can't let the counter run on without a reset.
 			entity.getPersistentData().m_128347_("reload", (entity.getPersistentData().m_128459_("reload") + 1));
@@ -41,7 +41,7 @@ public class PhaseShiftReloadProcedure {
 				{
 					// With no capability, the sum is built on a fresh default and nothing is
 					// written.
-					double _setval = ((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).phaseshifts + 1;
+					double _setval = (entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).phaseshifts + 1;
 					entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.phaseshifts = _setval;
 						capability.syncPlayerVariables(entity);
@@ -51,7 +51,7 @@ public class PhaseShiftReloadProcedure {
 				entity.getPersistentData().m_128347_("reload", 0);
 			} else if ((entity.getPersistentData().m_128459_("reload") >= 300) && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 20)) {
 				{
-					double _setval = ((FortniteSaveTheWorldMonstersModVariables.PlayerVariables) entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).phaseshifts + 1;
+					double _setval = (entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).phaseshifts + 1;
 					entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.phaseshifts = _setval;
 						capability.syncPlayerVariables(entity);

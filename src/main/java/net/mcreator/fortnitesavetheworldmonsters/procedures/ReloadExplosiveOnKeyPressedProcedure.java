@@ -23,7 +23,7 @@ public class ReloadExplosiveOnKeyPressedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FortniteSaveTheWorldMonstersModItems.ROCKET_AMMO);
 				// One ROCKET_AMMO is taken for the single round loaded below.
-				_player.m_150109_().m_36022_((matchedStack -> _stktoremove.m_41720_() == matchedStack.m_41720_()), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((matchedStack -> _stktoremove.m_41720_() == matchedStack.m_41720_()), 1, _player.f_36095_.m_39730_());
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo", 1);
 			if (entity instanceof Player _player) {
@@ -41,7 +41,7 @@ public class ReloadExplosiveOnKeyPressedProcedure {
 					.orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).explosiA >= 2.0) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FortniteSaveTheWorldMonstersModItems.ROCKET_AMMO);
-					_player.m_150109_().m_36022_((matchedStack -> _stktoremove.m_41720_() == matchedStack.m_41720_()), (int) 2, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_((matchedStack -> _stktoremove.m_41720_() == matchedStack.m_41720_()), 2, _player.f_36095_.m_39730_());
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo", 2);
 				if (entity instanceof Player _player) {

@@ -4,7 +4,6 @@ import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonste
 import net.mcreator.fortnitesavetheworldmonsters.network.FortniteSaveTheWorldMonstersModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -62,13 +61,13 @@ public class ReloadOnKeyPressedProcedure {
 						// The first call takes a BlockPos built by truncating casts, which round
 						// toward zero. A coordinate of -0.7 gives block 0, not -1.
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// The other call takes the raw double coordinates, so no rounding happens
 						// here.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -96,11 +95,11 @@ public class ReloadOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -198,11 +197,11 @@ public class ReloadOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -225,11 +224,11 @@ public class ReloadOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -255,11 +254,11 @@ public class ReloadOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -282,11 +281,11 @@ public class ReloadOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -313,11 +312,11 @@ public class ReloadOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -340,11 +339,11 @@ public class ReloadOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -370,11 +369,11 @@ public class ReloadOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -397,11 +396,11 @@ public class ReloadOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

@@ -25,7 +25,7 @@ public class ReloadPistolOnKeyPressedProcedure {
 					.orElse(new FortniteSaveTheWorldMonstersModVariables.PlayerVariables())).medium_ammo >= 6.0) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FortniteSaveTheWorldMonstersModItems.MEDIUM_AMMO);
-					_player.m_150109_().m_36022_((matchedStack -> _stktoremove.m_41720_() == matchedStack.m_41720_()), (int) 6, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_((matchedStack -> _stktoremove.m_41720_() == matchedStack.m_41720_()), 6, _player.f_36095_.m_39730_());
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo", 6);
 				if (entity instanceof Player _player) {

@@ -13,12 +13,12 @@ public class STWWrathMythicRangedItemUsedProcedure {
 		itemstack.m_41784_().m_128347_("cooldownuse", (itemstack.m_41784_().m_128459_("cooldownuse") + 1));
 		if (itemstack.m_41784_().m_128459_("cooldownuse") == 3) {
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 			}
 			itemstack.m_41784_().m_128347_("cooldownuse", 0);
 		} else {
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			}
 		}
 	}

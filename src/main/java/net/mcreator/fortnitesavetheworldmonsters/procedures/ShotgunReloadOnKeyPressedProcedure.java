@@ -18,7 +18,7 @@ public class ShotgunReloadOnKeyPressedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FortniteSaveTheWorldMonstersModItems.SHELL_N_SLUGS);
 				// Exactly one item is removed for each round added below.
-				_player.m_150109_().m_36022_((matchedStack -> _stktoremove.m_41720_() == matchedStack.m_41720_()), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((matchedStack -> _stktoremove.m_41720_() == matchedStack.m_41720_()), 1, _player.f_36095_.m_39730_());
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo",
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 1);

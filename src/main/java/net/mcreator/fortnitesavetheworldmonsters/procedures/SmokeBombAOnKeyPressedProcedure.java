@@ -30,7 +30,7 @@ public class SmokeBombAOnKeyPressedProcedure {
 				// Particles spawn only on a server level, but the damage below runs for any
 				// LevelAccessor.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 200, 2.5, 3, 2.5, 1);
+					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 200, 2.5, 3, 2.5, 1);
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// The point is inflated by 1.25 each way, giving a 2.5-block cube. The list is
@@ -40,7 +40,7 @@ public class SmokeBombAOnKeyPressedProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof Monster) {
 							// 15 damage, then an effect lasting 60 ticks at amplifier 1.
-							entityiterator.m_6469_(DamageSource.f_19318_, (float) 15);
+							entityiterator.m_6469_(DamageSource.f_19318_, 15);
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 						}

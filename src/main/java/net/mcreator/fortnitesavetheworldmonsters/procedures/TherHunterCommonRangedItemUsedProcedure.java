@@ -14,6 +14,6 @@ public class TherHunterCommonRangedItemUsedProcedure {
 		// The cooldown is keyed by the item, so every stack of it waits 24 ticks (1.2 s at 20
 		// ticks per second).
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 24);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 24);
 	}
 }

@@ -12,6 +12,6 @@ public class TigerRangedItemUsedProcedure {
 		itemstack.m_41784_().m_128347_("ammo", (itemstack.m_41784_().m_128459_("ammo") - 1));
 		// Five ticks is a quarter second, so this item can fire four times a second.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 	}
 }

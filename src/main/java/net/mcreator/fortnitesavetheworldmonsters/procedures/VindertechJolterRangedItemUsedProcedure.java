@@ -10,6 +10,6 @@ public class VindertechJolterRangedItemUsedProcedure {
 			return;
 		// No "ammo" is spent here; only the 20-tick (one second) item-wide cooldown limits use.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 	}
 }
