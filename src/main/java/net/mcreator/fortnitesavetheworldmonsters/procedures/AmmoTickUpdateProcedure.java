@@ -20,8 +20,7 @@ public class AmmoTickUpdateProcedure {
 			event.player.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> c.lightammo = c.medium_ammo = c.heavyammo = c.energia_ammo = c.explosiA = 0);
 		// Only the END phase copies, so each player tick copies the values once, not twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

@@ -18,8 +18,7 @@ public class ConstructorROSIETProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase counts, so the counter advances once per tick rather than twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

@@ -16,8 +16,6 @@ public class ItemtakenfromtheslotProcedure {
 		// skips that slot silently.
 		BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 		if (_ent != null) {
-			int slot = 1;
-			int amount = 64;
 			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				// Only handlers that allow direct slot writes are changed. Any other handler is
 				// left as it is.
@@ -30,12 +28,9 @@ public class ItemtakenfromtheslotProcedure {
 				}
 			});
 		}
-		// Same steps as slot 1. The local slot and amount values are not read; the literal indices
-		// and 64 are what apply.
+		// Same steps as slot 1.
 		BlockEntity _ent1 = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 		if (_ent1 != null) {
-			int slot = 2;
-			int amount = 64;
 			_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable modifiable) {
 					ItemStack _setstack = modifiable.getStackInSlot(2).m_41777_();
@@ -46,8 +41,6 @@ public class ItemtakenfromtheslotProcedure {
 		}
 		BlockEntity _ent2 = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 		if (_ent2 != null) {
-			int slot = 3;
-			int amount = 64;
 			_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable modifiable) {
 					ItemStack _setstack = modifiable.getStackInSlot(3).m_41777_();
@@ -58,8 +51,6 @@ public class ItemtakenfromtheslotProcedure {
 		}
 		BlockEntity _ent3 = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 		if (_ent3 != null) {
-			int slot = 4;
-			int amount = 64;
 			_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable modifiable) {
 					ItemStack _setstack = modifiable.getStackInSlot(4).m_41777_();
@@ -70,8 +61,6 @@ public class ItemtakenfromtheslotProcedure {
 		}
 		BlockEntity _ent4 = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 		if (_ent4 != null) {
-			int slot = 5;
-			int amount = 64;
 			_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable modifiable) {
 					ItemStack _setstack = modifiable.getStackInSlot(5).m_41777_();

@@ -16,8 +16,7 @@ public class PhaseShiftReloadProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs once per player tick, in the END phase only.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
