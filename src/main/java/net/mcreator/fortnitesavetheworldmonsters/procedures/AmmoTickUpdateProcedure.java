@@ -36,15 +36,15 @@ public class AmmoTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity reads from ItemStack.f_41583_. A missing "ammo" key yields 0.
-		double pro = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
+		double heldAmmo = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
 		entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ammo = pro;
+			capability.ammo = heldAmmo;
 			capability.syncPlayerVariables(entity);
 		});
 		// Read and synced separately from "ammo", so each tick sends two syncs.
-		double prota = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammomax");
+		double heldAmmoMax = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammomax");
 		entity.getCapability(FortniteSaveTheWorldMonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ammomax = prota;
+			capability.ammomax = heldAmmoMax;
 			capability.syncPlayerVariables(entity);
 		});
 	}

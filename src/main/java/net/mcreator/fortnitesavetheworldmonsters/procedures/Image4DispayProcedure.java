@@ -14,7 +14,7 @@ public class Image4DispayProcedure {
 			return false;
 		// Reads the charges tag of slot 0 in the player's open menu. Any other case reads an
 		// empty stack. Shows when charges is exactly 4.
-		if (((entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
 				.m_128459_("charges") == 4)) {
 			return true;
 		}

@@ -32,10 +32,10 @@ public class ReloadOnKeyPressedProcedure {
 		// `entity instanceof Player` is part of the guard, so non-player entities never reload.
 		// The tag is compared with exactly 0, so a partly filled weapon is never topped up. These
 		// are separate ifs rather than else-ifs, and each tests a different item constant.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == FortniteSaveTheWorldMonstersModItems.TIGER
-				&& entity instanceof Player _plrCldHasItem
-				&& _plrCldHasItem.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.MEDIUM_AMMO))
+				&& entity instanceof Player _plrHasItem
+				&& _plrHasItem.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.MEDIUM_AMMO))
 				&& (entity instanceof LivingEntity _entGetAmmo ? _entGetAmmo.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128459_("ammo") == 0) {
 			// If the capability is absent, a freshly built PlayerVariables is used, and its
@@ -107,9 +107,9 @@ public class ReloadOnKeyPressedProcedure {
 		}
 		// This block sizes the reload from lightammo, not medium_ammo, and draws LIGHT_BULLETS.
 		// The full amount is 100 and the m_41524_ value is 102.
-		if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_() == FortniteSaveTheWorldMonstersModItems.HACKSAW
-				&& entity instanceof Player _plrCldHasItem2
-				&& _plrCldHasItem2.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.LIGHT_BULLETS))
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FortniteSaveTheWorldMonstersModItems.HACKSAW
+				&& entity instanceof Player _plrHasItem
+				&& _plrHasItem.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.LIGHT_BULLETS))
 				&& (entity instanceof LivingEntity _entGetAmmo2 ? _entGetAmmo2.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128459_("ammo") == 0) {
 			// A counter of 99 falls to the partial branch and sets the tag to 99.
@@ -143,9 +143,9 @@ public class ReloadOnKeyPressedProcedure {
 		}
 		// This block uses the same lightammo counter and LIGHT_BULLETS item as the other
 		// light-ammo weapons. The full amount is 30 and the m_41524_ value is 40.
-		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == FortniteSaveTheWorldMonstersModItems.SILENCED_SPECTER
-				&& entity instanceof Player _plrCldHasItem3
-				&& _plrCldHasItem3.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.LIGHT_BULLETS))
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FortniteSaveTheWorldMonstersModItems.SILENCED_SPECTER
+				&& entity instanceof Player _plrHasItem
+				&& _plrHasItem.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.LIGHT_BULLETS))
 				&& (entity instanceof LivingEntity _entGetAmmo3 ? _entGetAmmo3.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128459_("ammo") == 0) {
 			// The threshold of 30 means a counter of 45 removes 30 and leaves the extra ammo in
@@ -178,9 +178,9 @@ public class ReloadOnKeyPressedProcedure {
 			}
 		}
 		// The full amount is 30 and the m_41524_ value is 46 in both branches.
-		if ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41720_() == FortniteSaveTheWorldMonstersModItems.NOCTURNO
-				&& entity instanceof Player _plrCldHasItem4
-				&& _plrCldHasItem4.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.LIGHT_BULLETS))
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FortniteSaveTheWorldMonstersModItems.NOCTURNO
+				&& entity instanceof Player _plrHasItem
+				&& _plrHasItem.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.LIGHT_BULLETS))
 				&& (entity instanceof LivingEntity _entGetAmmo4 ? _entGetAmmo4.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128459_("ammo") == 0) {
 			// lightammo is shared with the other light-ammo weapons, so it decides between a full
@@ -235,10 +235,10 @@ public class ReloadOnKeyPressedProcedure {
 			}
 		}
 		// This block has the same numbers as the one above: 30 rounds and an m_41524_ value of 46.
-		if ((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == FortniteSaveTheWorldMonstersModItems.HANDMADE_ASSAULT_RIFLE
-				&& entity instanceof Player _plrCldHasItem5
-				&& _plrCldHasItem5.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.LIGHT_BULLETS))
+				&& entity instanceof Player _plrHasItem
+				&& _plrHasItem.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.LIGHT_BULLETS))
 				&& (entity instanceof LivingEntity _entGetAmmo5 ? _entGetAmmo5.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128459_("ammo") == 0) {
 			// Counters from 30 upward all give exactly 30. Anything lower is used whole.
@@ -292,10 +292,10 @@ public class ReloadOnKeyPressedProcedure {
 			}
 		}
 		// This block uses 30 rounds and an m_41524_ value of 46, sized by lightammo.
-		if ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == FortniteSaveTheWorldMonstersModItems.BREACHER_UNCOMMON
-				&& entity instanceof Player _plrCldHasItem6
-				&& _plrCldHasItem6.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.LIGHT_BULLETS))
+				&& entity instanceof Player _plrHasItem
+				&& _plrHasItem.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.LIGHT_BULLETS))
 				&& (entity instanceof LivingEntity _entGetAmmo6 ? _entGetAmmo6.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128459_("ammo") == 0) {
 			// The capability fallback applies here as in every block, so a missing capability
@@ -350,10 +350,10 @@ public class ReloadOnKeyPressedProcedure {
 			}
 		}
 		// This block uses 30 rounds and an m_41524_ value of 46, sized by lightammo.
-		if ((entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == FortniteSaveTheWorldMonstersModItems.RARE_ASSAULT
-				&& entity instanceof Player _plrCldHasItem7
-				&& _plrCldHasItem7.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.LIGHT_BULLETS))
+				&& entity instanceof Player _plrHasItem
+				&& _plrHasItem.m_150109_().m_36063_(new ItemStack(FortniteSaveTheWorldMonstersModItems.LIGHT_BULLETS))
 				&& (entity instanceof LivingEntity _entGetAmmo7 ? _entGetAmmo7.m_21205_() : ItemStack.f_41583_).m_41784_()
 						.m_128459_("ammo") == 0) {
 			// A counter of exactly 30 takes the full branch. A counter of 29 sets the tag to 29.
