@@ -32,15 +32,9 @@ public class SSROverlOverlay {
 			int posY = h / 2;
 
 			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
 				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
 			}
 
 			// The set-up here is matched by the restore calls after drawing.
