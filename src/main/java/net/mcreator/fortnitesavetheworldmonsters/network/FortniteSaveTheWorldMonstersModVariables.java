@@ -187,8 +187,8 @@ public class FortniteSaveTheWorldMonstersModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Choosenclass = nbt.m_128461_("Choosenclass");
 			fov = nbt.m_128461_("fov");
 			choossed = nbt.m_128471_("choossed");
