@@ -6,7 +6,6 @@ import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonste
 import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -97,7 +96,7 @@ public class BackbreakerEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch is 1/(r*0.5+1) + power/2, with r in [0,1). At power 1 it runs from about 1.17 up
 		// to 1.5.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.backbreaker.sparo")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power) / 2);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.backbreaker.sparo")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power) / 2);
 		return entityarrow;
 	}
 
@@ -105,7 +104,7 @@ public class BackbreakerEntity extends AbstractArrow implements ItemSupplier {
 		BackbreakerEntity entityarrow = new BackbreakerEntity(FortniteSaveTheWorldMonstersModEntities.BACKBREAKER, entity, entity.f_19853_);
 		// The aim point is the target's y plus m_20192_() minus 1.1. Horizontal distance times 0.2
 		// is added to the vertical part: a target 10 blocks away gets +2.0.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The mob path uses fixed values: speed 2.4, last argument 12, damage 3 and knockback 0.
@@ -119,7 +118,7 @@ public class BackbreakerEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.backbreaker.sparo")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.backbreaker.sparo")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonste
 import net.mcreator.fortnitesavetheworldmonsters.procedures.NocturnoProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -106,7 +105,7 @@ public class BreacherUncommonEntity extends AbstractArrow implements ItemSupplie
 		world.m_7967_(entityarrow);
 		// The sound key is the tiger one, not a breacher one. Pitch is 1/(r*0.5+1) + power/2, so
 		// at power 1 it falls between about 1.17 and 1.5.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.tiger.sparato")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power) / 2);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.tiger.sparato")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power) / 2);
 		return entityarrow;
 	}
 
@@ -114,7 +113,7 @@ public class BreacherUncommonEntity extends AbstractArrow implements ItemSupplie
 		BreacherUncommonEntity entityarrow = new BreacherUncommonEntity(FortniteSaveTheWorldMonstersModEntities.BREACHER_UNCOMMON, entity, entity.f_19853_);
 		// The aim point is the target's y plus m_20192_() minus 1.1. Horizontal distance times 0.2
 		// lifts the shot, e.g. +2.0 at 10 blocks.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The mob path uses speed 10 and last argument 12, with a fixed damage of 0.15 and
@@ -128,7 +127,7 @@ public class BreacherUncommonEntity extends AbstractArrow implements ItemSupplie
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.tiger.sparato")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.tiger.sparato")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

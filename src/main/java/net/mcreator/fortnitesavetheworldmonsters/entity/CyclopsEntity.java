@@ -6,7 +6,6 @@ import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonste
 import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -95,7 +94,7 @@ public class CyclopsEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch is fixed at 1 here, unlike the random, power-scaled pitch in the other weapons'
 		// player path.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.revolver.pew")), SoundSource.PLAYERS, 1, 1);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.revolver.pew")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 
@@ -103,7 +102,7 @@ public class CyclopsEntity extends AbstractArrow implements ItemSupplier {
 		CyclopsEntity entityarrow = new CyclopsEntity(FortniteSaveTheWorldMonstersModEntities.CYCLOPS, entity, entity.f_19853_);
 		// The aim point is the target's y plus m_20192_() minus 1.1. Horizontal distance times 0.2
 		// lifts the shot, e.g. +2.0 at 10 blocks.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The mob path uses speed 10 and last argument 12, with a fixed damage of 0.45 and
@@ -117,7 +116,7 @@ public class CyclopsEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.revolver.pew")), SoundSource.PLAYERS, 1, 1);
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.revolver.pew")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 }

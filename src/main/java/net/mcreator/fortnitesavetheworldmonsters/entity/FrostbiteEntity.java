@@ -6,7 +6,6 @@ import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonste
 import net.mcreator.fortnitesavetheworldmonsters.procedures.FrostbiteProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -107,7 +106,7 @@ public class FrostbiteEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:ritem.used.sniper")), SoundSource.PLAYERS, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:ritem.used.sniper")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 
@@ -115,7 +114,7 @@ public class FrostbiteEntity extends AbstractArrow implements ItemSupplier {
 		FrostbiteEntity entityarrow = new FrostbiteEntity(FortniteSaveTheWorldMonstersModEntities.FROSTBITE, entity, entity.f_19853_);
 		// The target must not be null, since it is read without a check. The aim height is its
 		// m_20186_ plus m_20192_, lowered by 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The rise is measured from the projectile, which the constructor has already placed. It
@@ -130,7 +129,7 @@ public class FrostbiteEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
 		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:ritem.used.sniper")), SoundSource.PLAYERS, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:ritem.used.sniper")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 }

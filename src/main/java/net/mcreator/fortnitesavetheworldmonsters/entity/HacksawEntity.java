@@ -6,7 +6,6 @@ import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonste
 import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -95,7 +94,7 @@ public class HacksawEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:ranged.hacksaw.sparo")), SoundSource.PLAYERS, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:ranged.hacksaw.sparo")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 
@@ -103,7 +102,7 @@ public class HacksawEntity extends AbstractArrow implements ItemSupplier {
 		HacksawEntity entityarrow = new HacksawEntity(FortniteSaveTheWorldMonstersModEntities.HACKSAW, entity, entity.f_19853_);
 		// The aim height is 1.1 below the target's m_20186_ plus m_20192_. A null target fails
 		// here.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 of the horizontal gap to the rise: a gap of 10 lifts the aim by about 2. Speed
@@ -116,7 +115,7 @@ public class HacksawEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
 		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:ranged.hacksaw.sparo")), SoundSource.PLAYERS, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:ranged.hacksaw.sparo")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 }

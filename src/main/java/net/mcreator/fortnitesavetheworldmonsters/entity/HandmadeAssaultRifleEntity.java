@@ -7,7 +7,6 @@ import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonste
 import net.mcreator.fortnitesavetheworldmonsters.procedures.NocturnoProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -109,7 +108,7 @@ public class HandmadeAssaultRifleEntity extends AbstractArrow implements ItemSup
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.tiger.sparato")), SoundSource.PLAYERS, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.tiger.sparato")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 
@@ -117,7 +116,7 @@ public class HandmadeAssaultRifleEntity extends AbstractArrow implements ItemSup
 		HandmadeAssaultRifleEntity entityarrow = new HandmadeAssaultRifleEntity(FortniteSaveTheWorldMonstersModEntities.HANDMADE_ASSAULT_RIFLE, entity, entity.f_19853_);
 		// Aims 1.1 below the target's m_20186_ plus m_20192_. The target is dereferenced without a
 		// null check.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The rise adds horizontal distance times 0.2f. With d1 = 6 and d3 = 8 the distance is 10,
@@ -131,7 +130,7 @@ public class HandmadeAssaultRifleEntity extends AbstractArrow implements ItemSup
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
 		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.tiger.sparato")), SoundSource.PLAYERS, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.tiger.sparato")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonste
 import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -97,14 +96,14 @@ public class NeonSniperEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.neonsniper.pew")), SoundSource.PLAYERS, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.neonsniper.pew")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 
 	public static NeonSniperEntity shoot(LivingEntity entity, LivingEntity target) {
 		NeonSniperEntity entityarrow = new NeonSniperEntity(FortniteSaveTheWorldMonstersModEntities.NEON_SNIPER, entity, entity.f_19853_);
 		// The target must be non-null. The aim height is 1.1 under its m_20186_ plus m_20192_.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Horizontal distance times about 0.2 is added to the rise, e.g. a gap of 20 adds roughly
@@ -117,7 +116,7 @@ public class NeonSniperEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
 		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.neonsniper.pew")), SoundSource.PLAYERS, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.neonsniper.pew")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 }

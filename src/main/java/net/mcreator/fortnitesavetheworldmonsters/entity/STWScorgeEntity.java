@@ -88,7 +88,7 @@ public class STWScorgeEntity extends AbstractArrow implements ItemSupplier {
 
 	public static STWScorgeEntity shoot(LivingEntity entity, LivingEntity target) {
 		STWScorgeEntity entityarrow = new STWScorgeEntity(FortniteSaveTheWorldMonstersModEntities.STW_SCORGE, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Mob shot: speed 10, spread 12, damage 0.2, no knockback.

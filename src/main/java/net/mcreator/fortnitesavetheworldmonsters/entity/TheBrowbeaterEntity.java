@@ -6,7 +6,6 @@ import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonste
 import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -93,7 +92,7 @@ public class TheBrowbeaterEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:rangeditem.shotgun.use")), SoundSource.PLAYERS, 1, 1f);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:rangeditem.shotgun.use")), SoundSource.PLAYERS, 1, 1f);
 		return entityarrow;
 	}
 
@@ -116,7 +115,7 @@ public class TheBrowbeaterEntity extends AbstractArrow implements ItemSupplier {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		entity.f_19853_.m_6263_(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:rangeditem.shotgun.use")), SoundSource.PLAYERS, 1, 1f);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:rangeditem.shotgun.use")), SoundSource.PLAYERS, 1, 1f);
 		return entityarrow;
 	}
 }

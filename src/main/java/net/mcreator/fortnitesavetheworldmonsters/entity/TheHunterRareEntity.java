@@ -80,7 +80,7 @@ public class TheHunterRareEntity extends AbstractArrow implements ItemSupplier {
 
 	public static TheHunterRareEntity shoot(LivingEntity entity, LivingEntity target) {
 		TheHunterRareEntity entityarrow = new TheHunterRareEntity(FortniteSaveTheWorldMonstersModEntities.THE_HUNTER_RARE, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Mob shot: speed 20, spread 12, damage 0.25, no knockback.

@@ -74,7 +74,7 @@ public class ThePotshotEntity extends AbstractArrow {
 
 	public static ThePotshotEntity shoot(LivingEntity entity, LivingEntity target) {
 		ThePotshotEntity entityarrow = new ThePotshotEntity(FortniteSaveTheWorldMonstersModEntities.THE_POTSHOT, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Mob shot: speed 10, spread 12, damage 0.5, no knockback.

@@ -6,7 +6,6 @@ import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonste
 import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -104,7 +103,7 @@ public class TherHunterCommonEntity extends AbstractArrow implements ItemSupplie
 		// A null player argument plays the sound to everyone nearby, at the shooter's position
 		// rather than the projectile's.
 		world.m_6263_(
-				null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:gun.hunter.pew")),
+				null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:gun.hunter.pew")),
 				SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
@@ -129,7 +128,7 @@ public class TherHunterCommonEntity extends AbstractArrow implements ItemSupplie
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:gun.hunter.pew")), SoundSource.PLAYERS, 1, 1);
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:gun.hunter.pew")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 }

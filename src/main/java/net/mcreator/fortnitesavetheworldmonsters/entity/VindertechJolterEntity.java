@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.fortnitesavetheworldmonsters.init.FortniteSaveTheWorldMonstersModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -99,7 +98,7 @@ public class VindertechJolterEntity extends AbstractArrow implements ItemSupplie
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.vindertechjolter.shoot")), SoundSource.PLAYERS, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.vindertechjolter.shoot")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 
@@ -126,7 +125,7 @@ public class VindertechJolterEntity extends AbstractArrow implements ItemSupplie
 		// A null player argument plays the sound to all nearby listeners at the shooter's
 		// position.
 		entity.f_19853_.m_6263_(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.vindertechjolter.shoot")), SoundSource.PLAYERS, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fortnite_save_the_world_monsters:item.vindertechjolter.shoot")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 }
