@@ -252,9 +252,9 @@ public class Host {
 				local.m_6915_();
 			return;
 		}
-		List<Slot> a = serverPlayer.f_36096_.f_38839_, b = local.f_36096_.f_38839_;
-		for (int i = 0; i < Math.min(a.size(), b.size()); i++)
-			b.get(i).m_5852_(a.get(i).m_7993_().m_41777_());
+		List<Slot> serverSlots = serverPlayer.f_36096_.f_38839_, clientSlots = local.f_36096_.f_38839_;
+		for (int i = 0; i < Math.min(serverSlots.size(), clientSlots.size()); i++)
+			clientSlots.get(i).m_5852_(serverSlots.get(i).m_7993_().m_41777_());
 	}
 
 	/** NetworkHooks.openGui: the server menu from the provider, the client menu from its MenuType with the extra data, the screen. */

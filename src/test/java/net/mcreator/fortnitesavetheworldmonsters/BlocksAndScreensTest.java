@@ -79,9 +79,9 @@ class BlocksAndScreensTest extends HostTestBase {
 		float health = husk.m_21223_();
 		Host.stepOn(husk, spikes);
 		assertTrue(husk.m_21223_() < health);
-		float player = Host.serverPlayer().m_21223_();
+		float playerHealth = Host.serverPlayer().m_21223_();
 		Host.stepOn(Host.serverPlayer(), spikes);
-		assertEquals(player, Host.serverPlayer().m_21223_());
+		assertEquals(playerHealth, Host.serverPlayer().m_21223_());
 
 		BlockPos trap = new BlockPos(5, 64, 5);
 		hold(FortniteSaveTheWorldMonstersModItems.CEILING_EF, 1);
