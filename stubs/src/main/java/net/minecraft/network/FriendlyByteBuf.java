@@ -44,5 +44,4 @@ public class FriendlyByteBuf extends ByteBuf {
 	public CompoundTag m_130260_() {
 		return (CompoundTag) values.poll();
 	}
-
 }

@@ -7,5 +7,4 @@ public enum LogicalSide {
 	public boolean isClient() {
 		return this == CLIENT;
 	}
-
 }

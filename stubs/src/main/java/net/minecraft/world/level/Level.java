@@ -45,7 +45,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final Random random = new Random();
 	public Difficulty difficulty = Difficulty.NORMAL;
-	public long gameTime, dayTime;
+	public long dayTime;
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 
@@ -175,7 +175,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** Ticks the level: time advances, entities other than players tick, removed ones are dropped. */
 	public void tick() {
-		gameTime++;
 		dayTime++;
 		for (Entity e : List.copyOf(entities))
 			if (!(e instanceof Player) && !e.m_146910_())

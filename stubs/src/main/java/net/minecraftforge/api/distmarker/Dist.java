@@ -7,5 +7,4 @@ public enum Dist {
 	public boolean isClient() {
 		return this == CLIENT;
 	}
-
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge: a capability key, one per type.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public class Capability<T> {
 	private final String name;
 

@@ -7,7 +7,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -36,7 +35,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null && valid;
+		return supplier != null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
@@ -53,5 +52,4 @@ public class LazyOptional<T> {
 	public Optional<T> resolve() {
 		return Optional.ofNullable(get());
 	}
-
 }

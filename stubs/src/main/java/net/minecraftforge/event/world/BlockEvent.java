@@ -11,12 +11,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final LevelAccessor world;
 	private final BlockPos pos;
-	private final BlockState state;
 
 	public BlockEvent(LevelAccessor world, BlockPos pos, BlockState state) {
 		this.world = world;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getWorld() {

@@ -3,9 +3,7 @@ package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();

@@ -21,18 +21,15 @@ public class PlayerEvent extends LivingEvent {
 	/** The old player's data is copied to the new one after death or the return from the End. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player player, Player original, boolean wasDeath) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
 		}
-
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -42,24 +39,14 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
 		}
-
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim;
-		private final ResourceKey<Level> toDim;
-
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
 			super(player);
-			this.fromDim = fromDim;
-			this.toDim = toDim;
 		}
-
 	}
 }
