@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a axe.
+// Stand-in for Minecraft/Forge: an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
